@@ -1,9 +1,9 @@
 package zenvovan;
 
-import cn.selmetix.smjce.crypto.BlockCipher;
-import cn.selmetix.smjce.crypto.engines.SM4Engine;
-import cn.selmetix.smjce.crypto.params.KeyParameter;
-import cn.selmetix.smjce.util.Arrays;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.engines.SM4Engine;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.Arrays;
 
 public class InputStreamEncrypt {
     /**
@@ -70,7 +70,7 @@ public class InputStreamEncrypt {
         try {
             //加密密码块
             BlockCipher engine = new SM4Engine();
-            cn.selmetix.smjce.crypto.BlockCipher cipher = engine;
+            org.bouncycastle.crypto.BlockCipher cipher = engine;
 
             //启动加密
             cipher.init(true, new KeyParameter(key));
@@ -112,7 +112,7 @@ public class InputStreamEncrypt {
     public static byte[] decryptSm4EcbNoPadding(byte[] key, byte[] ciphertext) {
         try {
             BlockCipher engine = new SM4Engine();
-            cn.selmetix.smjce.crypto.BlockCipher cipher = engine;
+            org.bouncycastle.crypto.BlockCipher cipher = engine;
             cipher.init(false, new KeyParameter(key));
             int blockSize = cipher.getBlockSize();
             byte[] outPlaintext = new byte[ciphertext.length];

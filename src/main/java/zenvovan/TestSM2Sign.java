@@ -1,7 +1,7 @@
 package zenvovan;
 
 import cn.selmetix.smjce.jce.provider.ZenvoVan;
-import cn.selmetix.smjce.util.encoders.Base64;
+import org.bouncycastle.util.encoders.Base64;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;

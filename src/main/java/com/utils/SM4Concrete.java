@@ -2,10 +2,10 @@ package com.utils;
 
 import android.util.Log;
 
-import cn.selmetix.smjce.crypto.BlockCipher;
-import cn.selmetix.smjce.crypto.engines.SM4Engine;
-import cn.selmetix.smjce.crypto.params.KeyParameter;
-import cn.selmetix.smjce.util.Arrays;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.engines.SM4Engine;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.Arrays;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

@@ -98,27 +98,24 @@ public class VerifCertificate1 {
 	}
 
 	/**
-	 * Loads the certificates for a JAR or ZIP file.
+	 * Loads the certificates that a signature block (PKCS#7) holds.
 	 * 
 	 * @param jar
 	 *            The JAR file as an archive file instance.
 	 * @param entry
-	 *            A JAR or ZIP element entry in the JAR file archive.
+	 *            The signature block entry in the JAR file archive.
 	 * @param buffer
-	 *            Buffer to read the file in.
-	 * @return An array of Certs for the JAR file entry, or null if the JAR file
-	 *         has no certificates.
+	 *            Not used.
+	 * @return An array of Certs from the signature block, or null if it cannot
+	 *         be read.
 	 */
 	private static Certificate[] loadCertificates(JarFile jar, JarEntry entry, byte[] buffer) {
 		try {
 			InputStream is = new BufferedInputStream(jar.getInputStream(entry));
-			while (true) {
-				if (is.read(buffer, 0, buffer.length) == -1)
-					break;
-			}
+			Certificate[] certs = CertificateFactory.getInstance("X.509").generateCertificates(is).toArray(new Certificate[0]);
 			is.close();
-			return entry != null ? entry.getCertificates() : null;
-		} catch (IOException | RuntimeException e) {
+			return certs;
+		} catch (IOException | GeneralSecurityException | RuntimeException e) {
 		}
 		return null;
 	}

@@ -9,7 +9,7 @@ public class VerificationApk {
 		boolean md5FLag = VerificationMD5SHA1.verificationMD5SHA1(ApkPath);
 		if (md5FLag) {
 			boolean rsaPublicKey = GetApk.getApkPackage(ApkPath, PublicPath);
-			boolean VerifCertFlag = VerifCertificate.verifCertificate(context, PublicPath, PEMPath);
+			boolean VerifCertFlag = VerifCertificate1.verifCertificate(PublicPath, PEMPath);
 			if (rsaPublicKey && VerifCertFlag) {
 				flag = true;
 			}

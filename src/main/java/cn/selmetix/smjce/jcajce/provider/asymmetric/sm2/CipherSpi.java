@@ -1,17 +1,17 @@
 package cn.selmetix.smjce.jcajce.provider.asymmetric.sm2;
 
-import cn.selmetix.smjce.asn1.ASN1Encodable;
-import cn.selmetix.smjce.asn1.ASN1Integer;
-import cn.selmetix.smjce.asn1.ASN1OctetString;
-import cn.selmetix.smjce.asn1.ASN1Sequence;
-import cn.selmetix.smjce.asn1.DEROctetString;
-import cn.selmetix.smjce.asn1.DERSequence;
-import cn.selmetix.smjce.asn1.x9.X962NamedCurves;
-import cn.selmetix.smjce.asn1.x9.X9ECParameters;
-import cn.selmetix.smjce.crypto.digests.SM3Digest;
-import cn.selmetix.smjce.jcajce.provider.asymmetric.util.BaseCipherSpi;
-import cn.selmetix.smjce.math.ec.ECCurve;
-import cn.selmetix.smjce.math.ec.ECPoint;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.gm.GMNamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.digests.SM3Digest;
+import org.bouncycastle.jcajce.provider.asymmetric.util.BaseCipherSpi;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -32,7 +32,7 @@ public class CipherSpi extends BaseCipherSpi {
 	/**
 	 * The curve parameters are loaded once and shared by all instances.
 	 */
-	static X9ECParameters param = X962NamedCurves.getByName("chinese_sm2");
+	static X9ECParameters param = GMNamedCurves.getByName("sm2p256v1");
 	static ECCurve curve = param.getCurve();
 	static ECPoint G = param.getG();
 	static BigInteger n = param.getN();

@@ -44,12 +44,15 @@ public class AES256Concrete {
 		}
 		try {
 			if (new File(FILE_NAME).exists()) {
-				setting.load(new FileInputStream(new File(FILE_NAME)));
+				try (InputStream fis = new FileInputStream(new File(FILE_NAME))) {
+					setting.load(fis);
+				}
 				if (setting.get("ase_bit") != null)
 					ASE_BIT = Integer.parseInt((String) setting.get("ase_bit"));
-			} else if (AES256Concrete.class.getClassLoader().getResourceAsStream(FILE_NAME) != null) {
+			} else if (AES256Concrete.class.getClassLoader().getResource(FILE_NAME) != null) {
 				InputStream is = AES256Concrete.class.getClassLoader().getResourceAsStream(FILE_NAME);
 				setting.load(is);
+				is.close();
 				if (setting.get("ase_bit") != null)
 					ASE_BIT = Integer.parseInt((String) setting.get("ase_bit"));
 			} else {
@@ -110,6 +113,10 @@ public class AES256Concrete {
 		ByteBuffer bb2 = (ByteBuffer) ByteBuffer.allocate(is.available());
 		while ((off = ecis.read(gBuffer)) > 0) {
 			// 写入解密后的数据
+			// available() may tell less than the whole length
+			if (bb2.remaining() < off)
+				bb2 = ByteBuffer.allocate(Math.max(bb2.capacity() * 2, bb2.position() + off))
+						.put(bb2.array(), 0, bb2.position());
 			bb2.put(gBuffer, 0, off);
 		}
 		ecis.close();

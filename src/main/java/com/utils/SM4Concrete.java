@@ -41,6 +41,10 @@ public class SM4Concrete {
 			byte[] gBuffer = new byte[32000];
 			int byteLen = -1;
 			while ((byteLen = inputStream.read(gBuffer)) > 0) {
+				// a read may stop short of the chunk: fill it, as decodeInputStream reads whole chunks
+				int n = 0;
+				while (byteLen < 32000 && (n = inputStream.read(gBuffer, byteLen, 32000 - byteLen)) > 0)
+					byteLen += n;
 				byte[] egBuffer = null;
 				if (byteLen == 32000) {
 					egBuffer = encryptSm4EcbNoPadding(password, gBuffer);
@@ -48,6 +52,10 @@ public class SM4Concrete {
 					byte[] tmp = Arrays.copyOf(gBuffer, byteLen);
 					egBuffer = encryptSm4EcbNoPadding(password, tmp);
 				}
+				// available() may tell less than the whole length
+				if (result.remaining() < egBuffer.length)
+					result = ByteBuffer.allocate(Math.max(result.capacity() * 2, result.position() + egBuffer.length))
+							.put(result.array(), 0, result.position());
 				result.put(egBuffer, 0, egBuffer.length);
 			}
 			return result;
@@ -83,6 +91,9 @@ public class SM4Concrete {
 			size = (int) Math.ceil(size / 32016.0);
 			bb2 = (ByteBuffer) ByteBuffer.allocate(32016 * size);
 			while ((i = ecis.read(b)) > 0) {
+				int n = 0;
+				while (i < 32016 && (n = ecis.read(b, i, 32016 - i)) > 0)
+					i += n;
 				Log.e("SecurityUtils", "" + i);
 				byte[] enByte = null;
 				if (i == 32016) {
@@ -91,6 +102,9 @@ public class SM4Concrete {
 					byte[] tmp = Arrays.copyOf(b, i);
 					enByte = decryptSm4EcbNoPadding(password, tmp);
 				}
+				if (bb2.remaining() < enByte.length)
+					bb2 = ByteBuffer.allocate(Math.max(bb2.capacity() * 2, bb2.position() + enByte.length))
+							.put(bb2.array(), 0, bb2.position());
 				bb2.put(enByte, 0, enByte.length);
 			}
 		} catch (Exception e) {

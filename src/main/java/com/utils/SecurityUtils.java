@@ -94,15 +94,15 @@ public class SecurityUtils {
 	}
 
 	public static void writeFile(byte[] buffer, String fileName) throws IOException {
-		FileOutputStream fos = new FileOutputStream(fileName);
-		fos.write(buffer);
-		fos.close();
+		try (FileOutputStream fos = new FileOutputStream(fileName)) {
+			fos.write(buffer);
+		}
 	}
 
 	public static void writeFile(byte[] buffer, File fileName) throws IOException {
-		FileOutputStream fos = new FileOutputStream(fileName);
-		fos.write(buffer);
-		fos.close();
+		try (FileOutputStream fos = new FileOutputStream(fileName)) {
+			fos.write(buffer);
+		}
 	}
 
 	public native int check(Context context);
@@ -112,21 +112,17 @@ public class SecurityUtils {
 	public native ByteBuffer base64AesDecryptBuffer(Context context, InputStream is);
 
 	public static ByteBuffer getFileByteBuffer(File file) throws IOException {
-		FileInputStream inChannel = new FileInputStream(file);
-		FileChannel fc = inChannel.getChannel();
-		ByteBuffer bb = ByteBuffer.allocate((int) inChannel.available());
-		fc.read(bb);
-		fc.close();
-		inChannel.close();
-		return bb;
+		try (FileInputStream inChannel = new FileInputStream(file); FileChannel fc = inChannel.getChannel()) {
+			ByteBuffer bb = ByteBuffer.allocate((int) inChannel.available());
+			fc.read(bb);
+			return bb;
+		}
 	}
 
 	public static void writeFileByteBuffer(ByteBuffer bb, File file) throws IOException {
-		FileOutputStream fos = new FileOutputStream(file);
-		FileChannel fc = fos.getChannel();
-		fc.write(bb);
-		fc.close();
-		fos.close();
+		try (FileOutputStream fos = new FileOutputStream(file); FileChannel fc = fos.getChannel()) {
+			fc.write(bb);
+		}
 	}
 
 	/**

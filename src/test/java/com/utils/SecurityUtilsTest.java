@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Random;
@@ -39,6 +40,21 @@ public class SecurityUtilsTest {
 		return data;
 	}
 
+	// a stream that tells nothing of its length and reads at most 1000 bytes at a time
+	private static InputStream trickling(byte[] data) {
+		return new ByteArrayInputStream(data) {
+			@Override
+			public synchronized int available() {
+				return 0;
+			}
+
+			@Override
+			public synchronized int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 1000));
+			}
+		};
+	}
+
 	private static byte[] written(ByteBuffer bb) {
 		return bb == null ? null : Arrays.copyOf(bb.array(), bb.position());
 	}
@@ -50,10 +66,13 @@ public class SecurityUtilsTest {
 		byte[] key = sm4.getEncryptedPassword("com.galtenex.vccard", "signature".getBytes("UTF-8"), 128, 1024);
 		byte[] encrypted = written(sm4.encodeInputStream(new ByteArrayInputStream(asset), key));
 		assertEquals(32016 * 2 + 6016, encrypted.length);
+		assertArrayEquals(encrypted, written(sm4.encodeInputStream(trickling(asset), key)));
 
 		ByteBuffer decrypted = SecurityUtils.base64AesDecrypt(new ByteArrayInputStream(encrypted), 128,
 				"com.galtenex.vccard", "signature");
 		assertArrayEquals(asset, written(decrypted));
+		assertArrayEquals(asset, written(SecurityUtils.base64AesDecrypt(trickling(encrypted), 128,
+				"com.galtenex.vccard", "signature")));
 		decrypted = SecurityUtils.base64AesDecrypt(new ByteArrayInputStream(encrypted), 128, "com.galtenex.vccard",
 				"another signature");
 		assertFalse(Arrays.equals(asset, written(decrypted)));
@@ -68,6 +87,7 @@ public class SecurityUtilsTest {
 		byte[] once = written(aes.decodeInputStream(new ByteArrayInputStream(asset), key));
 		assertFalse(Arrays.equals(asset, once));
 		assertArrayEquals(asset, written(aes.decodeInputStream(new ByteArrayInputStream(once), key)));
+		assertArrayEquals(asset, written(aes.decodeInputStream(trickling(once), key)));
 	}
 
 	@Test

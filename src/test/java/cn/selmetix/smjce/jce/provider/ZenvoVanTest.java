@@ -11,6 +11,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Security;
 import java.security.Signature;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -84,5 +85,22 @@ public class ZenvoVanTest {
 			fail();
 		} catch (RuntimeException e) {
 		}
+	}
+
+	@Test(timeout = 10000)
+	public void sm2CipherEmptyPartsAndOutputBuffer() throws Exception {
+		KeyPair kp = keyPair();
+		Cipher cipher = Cipher.getInstance("SM2", "SM");
+		cipher.init(Cipher.ENCRYPT_MODE, kp.getPublic());
+		byte[] empty = cipher.doFinal(new byte[0]);
+		cipher.update("SM2 ".getBytes());
+		byte[] parts = cipher.doFinal("message".getBytes());
+		byte[] message = new byte[300];
+		byte[] out = new byte[cipher.getOutputSize(message.length)];
+		int length = cipher.doFinal(message, 0, message.length, out, 0);
+		cipher.init(Cipher.DECRYPT_MODE, kp.getPrivate());
+		assertArrayEquals(new byte[0], cipher.doFinal(empty));
+		assertArrayEquals("SM2 message".getBytes(), cipher.doFinal(parts));
+		assertArrayEquals(message, cipher.doFinal(Arrays.copyOf(out, length)));
 	}
 }

@@ -13,6 +13,7 @@ import org.bouncycastle.jcajce.provider.asymmetric.util.BaseCipherSpi;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECPoint;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.security.AlgorithmParameters;
@@ -39,6 +40,8 @@ public class CipherSpi extends BaseCipherSpi {
 
 	boolean encrypt;
 	Key key;
+	// The input given to update, held until doFinal.
+	ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
 	private static byte[] sm3hash(byte[] data) {
 		SM3Digest digest = new SM3Digest();
@@ -58,13 +61,14 @@ public class CipherSpi extends BaseCipherSpi {
 
 	@Override
 	protected int engineGetKeySize(Key key) {
-		return 32;
+		return 256;
 	}
 
 	@Override
 	protected int engineGetOutputSize(int inputLen) {
-		// Counts the plaintext length, 32 bytes for C3 and 65 bytes for an uncompressed C1 point.
-		return inputLen + 32 + 65;
+		// Counts the plaintext length, 32 bytes for C3 and 64 bytes for C1's coordinates, with up to
+		// 2 sign bytes and 18 bytes of DER tags and lengths.
+		return buffer.size() + inputLen + 32 + 64 + 2 + 18;
 	}
 
 	@Override
@@ -73,6 +77,7 @@ public class CipherSpi extends BaseCipherSpi {
 			throws InvalidKeyException, InvalidAlgorithmParameterException {
 
 		this.key = key;
+		buffer.reset();
 
 		// Any mode other than ENCRYPT_MODE selects decryption.
 		if (opmode == Cipher.ENCRYPT_MODE) {
@@ -212,7 +217,7 @@ public class CipherSpi extends BaseCipherSpi {
 		byte[] x, y;
 
 		// A fresh random k is drawn on each pass, and the loop repeats while k or the derived key
-		// stream t is zero.
+		// stream t is zero. An empty t, for an empty message, is kept.
 		while (true) {
 			k = new BigInteger(256, new SecureRandom());
 
@@ -235,7 +240,7 @@ public class CipherSpi extends BaseCipherSpi {
 			// bytes makes x2||y2 exactly 64 bytes, so the KDF input is the same on both sides.
 			byte[] xy = CipherSpi.combineByteArray(x, 32, y, 32);
 			t = KDF(xy, plain.length);
-			if (k.equals(BigInteger.ZERO) || new BigInteger(1, t).equals(BigInteger.ZERO)) {
+			if (k.equals(BigInteger.ZERO) || (t.length > 0 && new BigInteger(1, t).equals(BigInteger.ZERO))) {
 
 			} else {
 				break;
@@ -310,7 +315,7 @@ public class CipherSpi extends BaseCipherSpi {
 		byte[] xy = CipherSpi.combineByteArray(x, 32, y, 32);
 		byte[] t = KDF(xy, C2.length);
 
-		if (new BigInteger(t).equals(BigInteger.ZERO)) {
+		if (t.length > 0 && new BigInteger(t).equals(BigInteger.ZERO)) {
 			throw new RuntimeException("KDF return  zero");
 		}
 
@@ -340,14 +345,14 @@ public class CipherSpi extends BaseCipherSpi {
 
 		// The key set at init must be an SM2PublicKey for encryption and an SM2PrivateKey for
 		// decryption, or the cast throws ClassCastException.
+		if (input != null)
+			buffer.write(input, inputOffset, inputLen);
+		// The whole message, with what update held, is processed here in one call.
+		byte[] M = buffer.toByteArray();
+		buffer.reset();
 		if (encrypt) {
-			// The whole message is processed here in one call, copied out of the caller's buffer.
-			byte[] M = new byte[inputLen];
-			System.arraycopy(input, inputOffset, M, 0, inputLen);
 			return enc((SM2PublicKey) key, M);
 		} else {
-			byte[] M = new byte[inputLen];
-			System.arraycopy(input, inputOffset, M, 0, inputLen);
 			return dec((SM2PrivateKey) key, M);
 		}
 
@@ -360,17 +365,19 @@ public class CipherSpi extends BaseCipherSpi {
 		byte[] out = engineDoFinal(input, inputOffset, inputLen);
 
 		System.arraycopy(out, 0, output, outputOffset, out.length);
-		return 0;
+		return out.length;
 	}
 
 	@Override
 	protected byte[] engineUpdate(byte[] input, int inputOffset, int inputLen) {
+		buffer.write(input, inputOffset, inputLen);
 		return new byte[0];
 	}
 
 	@Override
 	protected int engineUpdate(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
 			throws ShortBufferException {
+		buffer.write(input, inputOffset, inputLen);
 		return 0;
 	}
 

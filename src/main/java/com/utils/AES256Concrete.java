@@ -113,10 +113,7 @@ public class AES256Concrete {
 		ByteBuffer bb2 = (ByteBuffer) ByteBuffer.allocate(is.available());
 		while ((off = ecis.read(gBuffer)) > 0) {
 			// 写入解密后的数据
-			// available() may tell less than the whole length
-			if (bb2.remaining() < off)
-				bb2 = ByteBuffer.allocate(Math.max(bb2.capacity() * 2, bb2.position() + off))
-						.put(bb2.array(), 0, bb2.position());
+			bb2 = SM4Concrete.ensureRoom(bb2, off);
 			bb2.put(gBuffer, 0, off);
 		}
 		ecis.close();

@@ -52,10 +52,7 @@ public class SM4Concrete {
 					byte[] tmp = Arrays.copyOf(gBuffer, byteLen);
 					egBuffer = encryptSm4EcbNoPadding(password, tmp);
 				}
-				// available() may tell less than the whole length
-				if (result.remaining() < egBuffer.length)
-					result = ByteBuffer.allocate(Math.max(result.capacity() * 2, result.position() + egBuffer.length))
-							.put(result.array(), 0, result.position());
+				result = ensureRoom(result, egBuffer.length);
 				result.put(egBuffer, 0, egBuffer.length);
 			}
 			return result;
@@ -102,9 +99,7 @@ public class SM4Concrete {
 					byte[] tmp = Arrays.copyOf(b, i);
 					enByte = decryptSm4EcbNoPadding(password, tmp);
 				}
-				if (bb2.remaining() < enByte.length)
-					bb2 = ByteBuffer.allocate(Math.max(bb2.capacity() * 2, bb2.position() + enByte.length))
-							.put(bb2.array(), 0, bb2.position());
+				bb2 = ensureRoom(bb2, enByte.length);
 				bb2.put(enByte, 0, enByte.length);
 			}
 		} catch (Exception e) {
@@ -125,6 +120,16 @@ public class SM4Concrete {
 				}
 		}
 		return bb2;
+	}
+
+	/**
+	 * The buffers are sized by available(), which may tell less than the whole length: when
+	 * length bytes do not fit, the written part is copied into a larger buffer.
+	 */
+	static ByteBuffer ensureRoom(ByteBuffer bb, int length) {
+		if (bb.remaining() >= length)
+			return bb;
+		return ByteBuffer.allocate(Math.max(bb.capacity() * 2, bb.position() + length)).put(bb.array(), 0, bb.position());
 	}
 
 	public static byte[] encryptSm4EcbNoPadding(byte[] keyBytes, byte[] src) {

@@ -69,8 +69,7 @@ public class InputStreamEncrypt {
     public static byte[] encryptSm4EcbNoPadding(byte[] key, byte[] plaintext) {
         try {
             //加密密码块
-            BlockCipher engine = new SM4Engine();
-            org.bouncycastle.crypto.BlockCipher cipher = engine;
+            BlockCipher cipher = new SM4Engine();
 
             //启动加密
             cipher.init(true, new KeyParameter(key));
@@ -111,8 +110,7 @@ public class InputStreamEncrypt {
      */
     public static byte[] decryptSm4EcbNoPadding(byte[] key, byte[] ciphertext) {
         try {
-            BlockCipher engine = new SM4Engine();
-            org.bouncycastle.crypto.BlockCipher cipher = engine;
+            BlockCipher cipher = new SM4Engine();
             cipher.init(false, new KeyParameter(key));
             int blockSize = cipher.getBlockSize();
             byte[] outPlaintext = new byte[ciphertext.length];

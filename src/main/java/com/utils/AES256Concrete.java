@@ -84,7 +84,7 @@ public class AES256Concrete {
 	public ByteBuffer decodeInputStream(InputStream is, byte[] password) throws Exception {
 		if (is == null)
 			throw new NullPointerException();
-		ByteBuffer bb = (ByteBuffer) ByteBuffer.allocate(16);
+		ByteBuffer bb = ByteBuffer.allocate(16);
 		{
 			StringBuffer sb = new StringBuffer();
 			sb.append(getChar(206));
@@ -110,7 +110,7 @@ public class AES256Concrete {
 
 		byte[] gBuffer = new byte[524288];
 		int off = 0;
-		ByteBuffer bb2 = (ByteBuffer) ByteBuffer.allocate(is.available());
+		ByteBuffer bb2 = ByteBuffer.allocate(is.available());
 		while ((off = ecis.read(gBuffer)) > 0) {
 			// 写入解密后的数据
 			bb2 = SM4Concrete.ensureRoom(bb2, off);
@@ -140,8 +140,7 @@ public class AES256Concrete {
 			throws NoSuchAlgorithmException, InvalidKeySpecException {
 		KeySpec spec = new PBEKeySpec(pwd.toCharArray(), salt, stIteration, stKeyLength);
 		SecretKeyFactory f = SecretKeyFactory.getInstance(algorithm);
-		byte[] encryptedPassword = f.generateSecret(spec).getEncoded();
-		return encryptedPassword;
+		return f.generateSecret(spec).getEncoded();
 	}
 
 	public byte[] getEncryptedPassword(String pwd, byte[] salt, int stKeyLength, int stIteration)

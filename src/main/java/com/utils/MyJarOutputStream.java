@@ -13,12 +13,12 @@ public class MyJarOutputStream extends JarOutputStream {
 	}
 
 	public void write(ByteBuffer bb, int maxSize) throws IOException {
-		byte[] bt = (byte[]) getObject(bb, maxSize);
+		byte[] bt = getObject(bb, maxSize);
 		write(bt);
 	}
 
 	public void write(ByteBuffer bb) throws IOException {
-		byte[] bt = (byte[]) getObject(bb, bb.position());
+		byte[] bt = getObject(bb, bb.position());
 		write(bt);
 	}
 

@@ -86,7 +86,7 @@ public class SM4Concrete {
 			int i = 0;
 			int size = ecis.available();
 			size = (int) Math.ceil(size / 32016.0);
-			bb2 = (ByteBuffer) ByteBuffer.allocate(32016 * size);
+			bb2 = ByteBuffer.allocate(32016 * size);
 			while ((i = ecis.read(b)) > 0) {
 				int n = 0;
 				while (i < 32016 && (n = ecis.read(b, i, 32016 - i)) > 0)
@@ -134,8 +134,7 @@ public class SM4Concrete {
 
 	public static byte[] encryptSm4EcbNoPadding(byte[] keyBytes, byte[] src) {
 		try {
-			BlockCipher bc = new SM4Engine();
-			BlockCipher cipher = bc;
+			BlockCipher cipher = new SM4Engine();
 			cipher.init(true, new KeyParameter(keyBytes));
 			int blockSize = cipher.getBlockSize();
 
@@ -165,8 +164,7 @@ public class SM4Concrete {
 
 	public static byte[] decryptSm4EcbNoPadding(byte[] keyBytes, byte[] ciphertext) {
 		try {
-			BlockCipher bc = new SM4Engine();
-			BlockCipher cipher = bc;
+			BlockCipher cipher = new SM4Engine();
 			cipher.init(false, new KeyParameter(keyBytes));
 
 			int blockSize = cipher.getBlockSize();
@@ -210,8 +208,7 @@ public class SM4Concrete {
 			throws NoSuchAlgorithmException, InvalidKeySpecException {
 		KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, stIteration, keyLenght);
 		SecretKeyFactory f = SecretKeyFactory.getInstance(algorithm);
-		byte[] encryptedPassword = f.generateSecret(spec).getEncoded();
-		return encryptedPassword;
+		return f.generateSecret(spec).getEncoded();
 	}
 
 	public byte[] getEncryptedPassword(String password, byte[] salt, int keyLenght, int stIteration)

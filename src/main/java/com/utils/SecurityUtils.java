@@ -24,8 +24,7 @@ public class SecurityUtils {
 
 	public static ByteBuffer base64AesDecrypt(InputStream is, int aesBit, String packageName, String signData)
 			throws Exception {
-		ByteBuffer data = aesDecryptBuffer(is, aesBit, packageName, signData);
-		return data;
+		return aesDecryptBuffer(is, aesBit, packageName, signData);
 	}
 
 	public static void showInfo(Context context, int e) {
@@ -113,7 +112,7 @@ public class SecurityUtils {
 
 	public static ByteBuffer getFileByteBuffer(File file) throws IOException {
 		try (FileInputStream inChannel = new FileInputStream(file); FileChannel fc = inChannel.getChannel()) {
-			ByteBuffer bb = ByteBuffer.allocate((int) inChannel.available());
+			ByteBuffer bb = ByteBuffer.allocate(inChannel.available());
 			fc.read(bb);
 			return bb;
 		}

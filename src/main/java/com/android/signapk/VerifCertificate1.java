@@ -41,8 +41,8 @@ public class VerifCertificate1 {
 					PublicKey pemPublicKey = pemCer.getPublicKey();
 
 					if (apkPublicKey.equals(pemPublicKey)) {
-						String pemCerStr = Base64.toBase64String(pemCer.getSignature()).toString();
-						String apkSigStr = Base64.toBase64String(apkCer.getSignature()).toString();
+						String pemCerStr = Base64.toBase64String(pemCer.getSignature());
+						String apkSigStr = Base64.toBase64String(apkCer.getSignature());
 						flag = pemCerStr.equals(apkSigStr);
 					}
 				} else {
@@ -71,8 +71,7 @@ public class VerifCertificate1 {
 		FileInputStream fin = new FileInputStream(file);
 		try {
 			CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
-			X509Certificate cert = (X509Certificate) certFactory.generateCertificate(fin);
-			return cert;
+			return (X509Certificate) certFactory.generateCertificate(fin);
 		} finally {
 			fin.close();
 		}

@@ -123,7 +123,6 @@ public class CipherSpi extends BaseCipherSpi {
 		int bStartPos, cbStart, bCopyLen;
 
 		{
-			int len = a.length;
 			if (a.length > rlen1) {
 				aStartPos = a.length - rlen1;
 				caStart = 0;
@@ -140,7 +139,6 @@ public class CipherSpi extends BaseCipherSpi {
 		}
 
 		{
-			int len = b.length;
 			if (b.length > rlen2) {
 				bStartPos = b.length - rlen2;
 				cbStart = rlen1;

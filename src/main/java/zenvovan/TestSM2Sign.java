@@ -30,8 +30,8 @@ public class TestSM2Sign {
 
         sign.update("Signature.getInstance".getBytes());
 
-        byte[] siged = sign.sign();
-        System.out.println(new String(Base64.encode(siged)));
+        byte[] signed = sign.sign();
+        System.out.println(new String(Base64.encode(signed)));
 
         //对签名进行验签
 
@@ -48,7 +48,7 @@ public class TestSM2Sign {
 
 //验证签名
 
-        boolean v = sign2.verify(siged);
+        boolean v = sign2.verify(signed);
         System.out.println("verify="+v);
 
 

@@ -13,16 +13,16 @@ public class MyJarOutputStream extends JarOutputStream {
 	}
 
 	public void write(ByteBuffer bb, int maxSize) throws IOException {
-		byte[] bt = getObject(bb, maxSize);
+		byte[] bt = getBytes(bb, maxSize);
 		write(bt);
 	}
 
 	public void write(ByteBuffer bb) throws IOException {
-		byte[] bt = getObject(bb, bb.position());
+		byte[] bt = getBytes(bb, bb.position());
 		write(bt);
 	}
 
-	private byte[] getObject(ByteBuffer bytebuffer, int maxSize) {
+	private byte[] getBytes(ByteBuffer bytebuffer, int maxSize) {
 		byte[] data = new byte[maxSize];
 		((Buffer) bytebuffer).flip();
 		bytebuffer.get(data);

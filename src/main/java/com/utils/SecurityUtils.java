@@ -24,7 +24,7 @@ public class SecurityUtils {
 
 	public static ByteBuffer base64AesDecrypt(InputStream is, int aesBit, String packageName, String signData)
 			throws Exception {
-		return aesDecryptBuffer(is, aesBit, packageName, signData);
+		return sm4DecryptBuffer(is, aesBit, packageName, signData);
 	}
 
 	public static void showInfo(Context context, int e) {
@@ -78,13 +78,13 @@ public class SecurityUtils {
 	 * @return
 	 * @throws Exception
 	 */
-	private static ByteBuffer aesDecryptBuffer(InputStream inputStream, int aesBit, String packageName, String signData)
+	private static ByteBuffer sm4DecryptBuffer(InputStream inputStream, int aesBit, String packageName, String signData)
 			throws Exception {
 		ByteBuffer data = null;
-		SM4Concrete aes = new SM4Concrete();
+		SM4Concrete sm4 = new SM4Concrete();
 		try {
-			byte[] password = getPassword(aes, packageName, signData);
-			data = aes.decodeInputStream(inputStream, password);
+			byte[] password = getPassword(sm4, packageName, signData);
+			data = sm4.decodeInputStream(inputStream, password);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -111,8 +111,8 @@ public class SecurityUtils {
 	public native ByteBuffer base64AesDecryptBuffer(Context context, InputStream is);
 
 	public static ByteBuffer getFileByteBuffer(File file) throws IOException {
-		try (FileInputStream inChannel = new FileInputStream(file); FileChannel fc = inChannel.getChannel()) {
-			ByteBuffer bb = ByteBuffer.allocate(inChannel.available());
+		try (FileInputStream in = new FileInputStream(file); FileChannel fc = in.getChannel()) {
+			ByteBuffer bb = ByteBuffer.allocate(in.available());
 			fc.read(bb);
 			return bb;
 		}
@@ -127,7 +127,7 @@ public class SecurityUtils {
 	/**
 	 * 获取秘钥
 	 * 
-	 * @param aes
+	 * @param sm4
 	 * @param packageName
 	 * @param signData
 	 * @return
@@ -135,8 +135,8 @@ public class SecurityUtils {
 	 * @throws InvalidKeySpecException
 	 * @throws UnsupportedEncodingException
 	 */
-	private static byte[] getPassword(SM4Concrete aes, String packageName, String signData)
+	private static byte[] getPassword(SM4Concrete sm4, String packageName, String signData)
 			throws NoSuchAlgorithmException, InvalidKeySpecException, UnsupportedEncodingException {
-		return aes.getEncryptedPassword(packageName, signData.getBytes(CHARSET_NAME), 128, 1024);
+		return sm4.getEncryptedPassword(packageName, signData.getBytes(CHARSET_NAME), 128, 1024);
 	}
 }

@@ -89,11 +89,11 @@ public class VerifCertificate1 {
 	public static X509Certificate readSignatureBlock(JarFile jar, JarEntry je)
 			throws IOException, GeneralSecurityException {
 		byte[] buffer = new byte[8192];
-		Certificate[] certPkCSs = loadCertificates(jar, je, buffer);
+		Certificate[] certs = loadCertificates(jar, je, buffer);
 
-		Log.e("readSignatureBlock", (certPkCSs != null && certPkCSs.length > 0) + "&&&&&&&&&&&&&&&&&&&");
+		Log.e("readSignatureBlock", (certs != null && certs.length > 0) + "&&&&&&&&&&&&&&&&&&&");
 
-		return certPkCSs != null && certPkCSs.length > 0 ? (X509Certificate) certPkCSs[0] : null;
+		return certs != null && certs.length > 0 ? (X509Certificate) certs[0] : null;
 	}
 
 	/**

@@ -6,11 +6,11 @@ public class VerificationApk {
 	
 	public static boolean verificationApk(Context context, String ApkPath, String PEMPath, String PublicPath) throws Exception {
 		boolean flag = false;
-		boolean md5FLag = VerificationMD5SHA1.verificationMD5SHA1(ApkPath);
-		if (md5FLag) {
-			boolean rsaPublicKey = GetApk.getApkPackage(ApkPath, PublicPath);
+		boolean md5Flag = VerificationMD5SHA1.verificationMD5SHA1(ApkPath);
+		if (md5Flag) {
+			boolean apkCopied = GetApk.getApkPackage(ApkPath, PublicPath);
 			boolean VerifCertFlag = VerifCertificate1.verifCertificate(PublicPath, PEMPath);
-			if (rsaPublicKey && VerifCertFlag) {
+			if (apkCopied && VerifCertFlag) {
 				flag = true;
 			}
 		}

@@ -129,8 +129,8 @@ public class AES256Concrete {
 	 *            盐
 	 * @param algorithm
 	 *            加密算法
-	 * @esiParam stKeyLength key长度
-	 * @esiParam stIteration 迭代
+	 * @param stKeyLength key长度
+	 * @param stIteration 迭代
 	 * @return
 	 * @throws NoSuchAlgorithmException
 	 * @throws InvalidKeySpecException

@@ -197,21 +197,21 @@ public class SM4Concrete {
 	 *            盐
 	 * @param algorithm
 	 *            加密算法
-	 * @esiParam stKeyLength key长度
-	 * @esiParam stIteration 迭代
+	 * @param keyLength key长度
+	 * @param stIteration 迭代
 	 * @return
 	 * @throws NoSuchAlgorithmException
 	 * @throws InvalidKeySpecException
 	 * @return byte[] 加密后的秘钥
 	 */
-	public byte[] getEncryptedPassword(String password, byte[] salt, String algorithm, int keyLenght, int stIteration)
+	public byte[] getEncryptedPassword(String password, byte[] salt, String algorithm, int keyLength, int stIteration)
 			throws NoSuchAlgorithmException, InvalidKeySpecException {
-		KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, stIteration, keyLenght);
+		KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, stIteration, keyLength);
 		SecretKeyFactory f = SecretKeyFactory.getInstance(algorithm);
 		return f.generateSecret(spec).getEncoded();
 	}
 
-	public byte[] getEncryptedPassword(String password, byte[] salt, int keyLenght, int stIteration)
+	public byte[] getEncryptedPassword(String password, byte[] salt, int keyLength, int stIteration)
 			throws NoSuchAlgorithmException, InvalidKeySpecException {
 		StringBuffer sb = new StringBuffer();
 		sb.append(getChar(175));
@@ -232,7 +232,7 @@ public class SM4Concrete {
 		sb.append(getChar(183));
 		sb.append(getChar(190));
 		sb.append(getChar(206));
-		return getEncryptedPassword(password, salt, sb.toString(), keyLenght, stIteration);
+		return getEncryptedPassword(password, salt, sb.toString(), keyLength, stIteration);
 	}
 
 	public static char getChars(int value) {
